@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's HorizontalArrangement: components side by side; a tap fires Click.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends HVArrangement {
+    public HorizontalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.HORIZONTAL);
+        layout.setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
+    }
+}
