@@ -50,7 +50,7 @@ public class Phone {
 
     /** The start command: the server stand-in and the phone, reading typed lines. */
     public static void main(String[] args) throws Exception {
-        ApiServer server = ApiServer.start(8080);
+        ApiServer server = ApiServer.start(Integer.getInteger("port", 8080));
         System.setProperty("api.url", server.url());
         System.out.println("Server at " + server.url() + "; type help for the commands.");
         int failures = JUnitCore.runClasses(Phone.class).getFailureCount();
