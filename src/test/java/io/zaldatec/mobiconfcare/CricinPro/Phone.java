@@ -181,12 +181,13 @@ public class Phone {
             Intent next = shadowOf(screens.get(i).get()).getNextStartedActivity();
             if (next != null) {
                 String target = next.getComponent() == null ? "" : next.getComponent().getClassName();
-                if (target.startsWith(Phone.class.getPackage().getName() + ".")) {
+                if (target.startsWith(Phone.class.getPackage().getName() + ".") && built(target)) {
                     screens.get(screens.size() - 1).pause();
                     start(next);
                 } else {
                     otherActivities.add(next);
-                    System.out.println("Started activity: " + next.getAction() + " " + next.getDataString());
+                    System.out.println("Started activity: " + (next.getAction() != null ? next.getAction() + " " + next.getDataString()
+                            : target + " " + next.getStringExtra(Form.START_VALUE) + " (screen not built)"));
                 }
                 changed = true;
             }
@@ -201,6 +202,16 @@ public class Phone {
             }
         }
         return changed;
+    }
+
+    /** Whether a screen's class is in the build. */
+    private static boolean built(String className) {
+        try {
+            Class.forName(className);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
     }
 
     @SuppressWarnings("unchecked")
