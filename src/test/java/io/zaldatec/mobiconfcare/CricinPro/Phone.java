@@ -44,6 +44,8 @@ public class Phone {
 
     /** The open screens, the one in front last. */
     private final List<ActivityController<? extends Form>> screens = new ArrayList<>();
+    /** Every intent that a screen started, in order. */
+    public final List<Intent> started = new ArrayList<>();
     /** Intents that started something other than a screen of the app (a VIEW intent, say). */
     public final List<Intent> otherActivities = new ArrayList<>();
     private Toast lastToast;
@@ -180,6 +182,7 @@ public class Phone {
         for (int i = 0; i < screens.size(); i++) {
             Intent next = shadowOf(screens.get(i).get()).getNextStartedActivity();
             if (next != null) {
+                started.add(next);
                 String target = next.getComponent() == null ? "" : next.getComponent().getClassName();
                 if (target.startsWith(Phone.class.getPackage().getName() + ".") && built(target)) {
                     screens.get(screens.size() - 1).pause();

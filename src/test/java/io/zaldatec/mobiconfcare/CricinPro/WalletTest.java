@@ -53,11 +53,14 @@ public class WalletTest extends ScreenTestCase {
         Wallet wallet = (Wallet) phone.open("Wallet", null);
         for (String card : new String[] {"add_balance", "withdraw", "payment_settings", "kyc_verification"}) {
             phone.command("tap Card_View_" + card);
+            if (phone.current() != wallet) {
+                phone.command("back");
+            }
         }
         String[][] expected = {{"PaymentMethod", "deposit"}, {"PaymentMethod", "withdraw"}, {"PaymentMethod", null}, {"KYC", null}};
-        assertEquals(expected.length, phone.otherActivities.size());
+        assertEquals(expected.length, phone.started.size());
         for (int i = 0; i < expected.length; i++) {
-            Intent intent = phone.otherActivities.get(i);
+            Intent intent = phone.started.get(i);
             assertEquals(Wallet.class.getPackage().getName() + "." + expected[i][0], intent.getComponent().getClassName());
             assertEquals(expected[i][1], intent.getStringExtra(Form.START_VALUE));
         }
