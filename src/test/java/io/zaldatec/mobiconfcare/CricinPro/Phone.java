@@ -181,12 +181,13 @@ public class Phone {
             Intent next = shadowOf(screens.get(i).get()).getNextStartedActivity();
             if (next != null) {
                 String target = next.getComponent() == null ? "" : next.getComponent().getClassName();
-                if (target.startsWith(Phone.class.getPackage().getName() + ".")) {
+                if (target.startsWith(Phone.class.getPackage().getName() + ".") && built(target)) {
                     screens.get(screens.size() - 1).pause();
                     start(next);
                 } else {
+                    // A VIEW intent, say, or a screen not built yet: recorded, not opened.
                     otherActivities.add(next);
-                    System.out.println("Started activity: " + next.getAction() + " " + next.getDataString());
+                    System.out.println("Started activity: " + (target.isEmpty() ? next.getAction() + " " + next.getDataString() : target));
                 }
                 changed = true;
             }
@@ -201,6 +202,15 @@ public class Phone {
             }
         }
         return changed;
+    }
+
+    private static boolean built(String className) {
+        try {
+            Class.forName(className);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
     }
 
     @SuppressWarnings("unchecked")
