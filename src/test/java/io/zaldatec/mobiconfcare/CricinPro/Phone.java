@@ -188,6 +188,7 @@ public class Phone {
                     screens.get(screens.size() - 1).pause();
                     start(next);
                 } else {
+                    // A VIEW intent, say, or a screen not built yet: recorded, not opened.
                     otherActivities.add(next);
                     System.out.println("Started activity: " + (next.getAction() != null ? next.getAction() + " " + next.getDataString()
                             : target + " " + next.getStringExtra(Form.START_VALUE) + " (screen not built)"));
