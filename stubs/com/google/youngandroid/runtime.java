@@ -43,6 +43,7 @@ public class runtime {
     public static final Procedure string$Mntrim = primitive(args -> args[0].toString().trim());
     public static final Procedure string$Mnto$Mnupper$Mncase = primitive(args -> args[0].toString().toUpperCase());
     public static final Procedure is$Mnnumber$Qu = primitive(args -> toNumber(args[0]) != null);
+    public static final Procedure is$Mnbase10$Qu = primitive(args -> args[0].toString().matches("[0-9]+"));
     public static final Procedure random$Mninteger = primitive(args -> {
         long low = toNumber(args[0]).longValue();
         return low + (long) random.nextInt((int) (toNumber(args[1]).longValue() - low + 1));

@@ -44,7 +44,7 @@ public class Phone {
 
     /** The open screens, the one in front last. */
     private final List<ActivityController<? extends Form>> screens = new ArrayList<>();
-    /** Intents that started something other than a screen of the app (a VIEW intent, say). */
+    /** Intents that started something other than a screen of the app (a VIEW intent, say), or a screen not built. */
     public final List<Intent> otherActivities = new ArrayList<>();
     private Toast lastToast;
 
@@ -181,7 +181,10 @@ public class Phone {
             Intent next = shadowOf(screens.get(i).get()).getNextStartedActivity();
             if (next != null) {
                 String target = next.getComponent() == null ? "" : next.getComponent().getClassName();
-                if (target.startsWith(Phone.class.getPackage().getName() + ".")) {
+                if (target.startsWith(Phone.class.getPackage().getName() + ".") && !built(target)) {
+                    otherActivities.add(next);
+                    System.out.println("Cannot open " + target + ", not built here; intent: " + next);
+                } else if (target.startsWith(Phone.class.getPackage().getName() + ".")) {
                     screens.get(screens.size() - 1).pause();
                     start(next);
                 } else {
@@ -201,6 +204,15 @@ public class Phone {
             }
         }
         return changed;
+    }
+
+    private static boolean built(String screen) {
+        try {
+            Class.forName(screen);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
     }
 
     @SuppressWarnings("unchecked")
