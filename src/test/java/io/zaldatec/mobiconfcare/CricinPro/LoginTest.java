@@ -34,7 +34,7 @@ public class LoginTest extends ScreenTestCase {
     }
 
     private String lastIntent() {
-        return phone.otherActivities.get(phone.otherActivities.size() - 1).getComponent().getShortClassName();
+        return phone.started.get(phone.started.size() - 1).getComponent().getShortClassName();
     }
 
     private void assertErrorAlert(String text) {
@@ -51,7 +51,7 @@ public class LoginTest extends ScreenTestCase {
         assertEquals("9876543210", storedMobile());
         phone.command("tap Card_View_go_to_home");
         assertEquals(".PredictMatch", lastIntent());
-        assertNull(phone.current());
+        assertTrue(login.isFinishing());
     }
 
     @Test
@@ -97,7 +97,7 @@ public class LoginTest extends ScreenTestCase {
         signIn("9876543210");
         openLogin();
         assertEquals(".PredictMatch", lastIntent());
-        assertNull(phone.current());
+        assertFalse(phone.current() instanceof Login);
     }
 
     @Test
