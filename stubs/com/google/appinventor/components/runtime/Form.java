@@ -209,8 +209,8 @@ public class Form extends Activity implements Component, ComponentContainer {
         return value == null ? "" : value;
     }
 
-    public void openScreen(String screenName, Object startValue) throws ClassNotFoundException {
-        Intent intent = new Intent(this, Class.forName(getClass().getPackage().getName() + "." + screenName));
+    public void openScreen(String screenName, Object startValue) {
+        Intent intent = new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName);
         if (startValue != null) {
             intent.putExtra(START_VALUE, startValue.toString());
         }

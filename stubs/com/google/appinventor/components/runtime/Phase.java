@@ -17,7 +17,11 @@ public class Phase extends AndroidNonvisibleComponent {
         View view = component.getView();
         view.setVisibility(View.VISIBLE);
         view.setAlpha(0f);
-        view.animate().alpha(1f).setDuration(duration);
+        // Stepped on the looper: an Animator under Robolectric would move the simulated clock on by itself.
+        for (int step = 1; step < 10; step++) {
+            float alpha = step / 10f;
+            handler.postDelayed(() -> view.setAlpha(alpha), duration * step / 10);
+        }
         handler.postDelayed(() -> {
             view.setAlpha(1f);
             EventDispatcher.dispatchEvent(this, "AnimationEnds", component, animation, duration);

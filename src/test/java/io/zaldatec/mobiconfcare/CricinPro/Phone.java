@@ -181,12 +181,14 @@ public class Phone {
             Intent next = shadowOf(screens.get(i).get()).getNextStartedActivity();
             if (next != null) {
                 String target = next.getComponent() == null ? "" : next.getComponent().getClassName();
-                if (target.startsWith(Phone.class.getPackage().getName() + ".")) {
+                if (target.startsWith(Phone.class.getPackage().getName() + ".") && built(target)) {
                     screens.get(screens.size() - 1).pause();
                     start(next);
                 } else {
+                    // A VIEW intent, say, or a screen not in the build yet: recorded, not opened.
                     otherActivities.add(next);
-                    System.out.println("Started activity: " + next.getAction() + " " + next.getDataString());
+                    System.out.println("Started activity: " + (target.isEmpty() ? next.getAction() + " " + next.getDataString()
+                            : target + " " + next.getStringExtra(Form.START_VALUE)));
                 }
                 changed = true;
             }
@@ -201,6 +203,15 @@ public class Phone {
             }
         }
         return changed;
+    }
+
+    private static boolean built(String className) {
+        try {
+            Class.forName(className);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
     }
 
     @SuppressWarnings("unchecked")
