@@ -95,9 +95,8 @@ public class LoginTest extends ScreenTestCase {
     @Test
     public void aSignedInUserGoesStraightHome() throws Exception {
         signIn("9876543210");
-        openLogin();
+        assertTrue(phone.open("Login", null) instanceof PredictMatch);
         assertEquals(".PredictMatch", lastIntent());
-        assertFalse(phone.current() instanceof Login);
     }
 
     @Test
