@@ -1,5 +1,5 @@
 // Stand-in for the network-status component: fires OnConnect / OnDisconnect when Android's connectivity
-// state changes.
+// state changes, until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.content.BroadcastReceiver;
@@ -15,6 +15,10 @@ public class Network extends AndroidNonvisibleComponent {
         form.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
+                if (form.isDestroyed()) {
+                    form.unregisterReceiver(this);
+                    return;
+                }
                 EventDispatcher.dispatchEvent(Network.this, IsConnected() ? "OnConnect" : "OnDisconnect");
             }
         }, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
