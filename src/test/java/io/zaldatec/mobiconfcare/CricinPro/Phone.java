@@ -46,8 +46,6 @@ public class Phone {
     private final List<ActivityController<? extends Form>> screens = new ArrayList<>();
     /** Every intent that a screen started, in order. */
     public final List<Intent> started = new ArrayList<>();
-    /** Intents that started something other than a screen of the app (a VIEW intent, say). */
-    public final List<Intent> otherActivities = new ArrayList<>();
     private Toast lastToast;
 
     /** The start command: the server stand-in and the phone, reading typed lines. */
@@ -184,14 +182,11 @@ public class Phone {
             if (next != null) {
                 started.add(next);
                 String target = next.getComponent() == null ? "" : next.getComponent().getClassName();
-                if (target.startsWith(Phone.class.getPackage().getName() + ".") && built(target)) {
+                if (target.startsWith(Phone.class.getPackage().getName() + ".")) {
                     screens.get(screens.size() - 1).pause();
                     start(next);
                 } else {
-                    // A VIEW intent, say, or a screen not built yet: recorded, not opened.
-                    otherActivities.add(next);
-                    System.out.println("Started activity: " + (next.getAction() != null ? next.getAction() + " " + next.getDataString()
-                            : target + " " + next.getStringExtra(Form.START_VALUE) + " (screen not built)"));
+                    System.out.println("Started activity: " + next.getAction() + " " + next.getDataString());
                 }
                 changed = true;
             }
@@ -206,16 +201,6 @@ public class Phone {
             }
         }
         return changed;
-    }
-
-    /** Whether a screen's class is in the build. */
-    private static boolean built(String className) {
-        try {
-            Class.forName(className);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 
     @SuppressWarnings("unchecked")

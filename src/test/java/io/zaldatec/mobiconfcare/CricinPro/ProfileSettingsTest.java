@@ -67,7 +67,7 @@ public class ProfileSettingsTest extends ScreenTestCase {
         signIn("9876543210");
         phone.open("ProfileSettings", null);
         phone.command("tap Card_View_rate_app");
-        Intent started = phone.otherActivities.get(0);
+        Intent started = phone.started.get(phone.started.size() - 1);
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("market://details?id=" + RuntimeEnvironment.getApplication().getPackageName(), started.getDataString());
     }
