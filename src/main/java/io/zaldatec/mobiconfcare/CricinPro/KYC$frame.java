@@ -1801,7 +1801,7 @@ public class KYC$frame extends ModuleBody
     case 6:
       return Boolean.valueOf(this.$main.isBoundInFormEnvironment((Symbol)paramObject));
     // processException returns nothing here, so the branch answers with an empty result. match1
-    // accepts this selector only when the argument is a KYC instance.
+    // accepts this selector only when the argument is a Throwable.
     case 13:
       this.$main.processException(paramObject);
       return Values.empty;
@@ -5361,10 +5361,10 @@ public class KYC$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       return 0;
-    // Selector 13 is accepted only when the argument is a KYC instance. Any other value, including
+    // Selector 13 is accepted only when the argument is a Throwable. Any other value, including
     // null, is rejected.
     case 13:
-      if ((paramObject instanceof KYC))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -5587,18 +5587,18 @@ public class KYC$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
       return 0;
-    // The tests run in argument order: KYC, then Component, then String. A failure at any step
+    // The tests run in argument order: Component, then String, then Boolean. A failure at any step
     // returns the code for that position.
     case 15:
-      if (!(paramObject1 instanceof KYC))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
       // By the time this test fails, value1 already holds the first argument. A rejected call can
       // therefore leave some of the value slots changed.
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      if (!(paramObject3 instanceof Boolean))
         return -786429;
       paramCallContext.value3 = paramObject3;
       // The fourth argument of selector 15 is stored without a test.
@@ -5606,20 +5606,20 @@ public class KYC$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
       return 0;
-    // Selector 14 checks all four positions. The fourth must also be a String, and a failure there
+    // Selector 14 checks all four positions. The fourth must be an Object[], and a failure there
     // returns the fourth-position code, -786428.
     case 14:
-      if (!(paramObject1 instanceof KYC))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
       // A null fourth argument fails this test, since instanceof is false for null.
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;

@@ -147,7 +147,7 @@ public class PaymentMethod$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 21:
-                if (!(obj instanceof PaymentMethod)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -409,11 +409,11 @@ public class PaymentMethod$frame extends ModuleBody {
                 // Each argument is stored in the context only after its own test passes, and
                 // testing stops at the first failure. On rejection the context holds only the
                 // earlier arguments, and the returned code gives the position that failed.
-                if (!(obj instanceof PaymentMethod)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -421,7 +421,7 @@ public class PaymentMethod$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -429,15 +429,15 @@ public class PaymentMethod$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 23:
-                if (!(obj instanceof PaymentMethod)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                if (!(obj3 instanceof Boolean)) {
                     return -786429;
                 }
                 callContext.value3 = obj3;

@@ -3251,7 +3251,7 @@ public class PredictMatch$frame extends ModuleBody {
     }
 
     /**
-     * Accepts one-argument calls. Selectors 4 and 6 require a Symbol and 13 a PredictMatch, and
+     * Accepts one-argument calls. Selectors 4 and 6 require a Symbol and 13 a Throwable, and
      * every other selector here takes any value. Selector 4 also appears in match2 because
      * lookupInFormEnvironment has a one-argument and a two-argument form.
      */
@@ -3314,7 +3314,7 @@ public class PredictMatch$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof PredictMatch)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -3450,14 +3450,14 @@ public class PredictMatch$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof PredictMatch)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 // Each value is stored before the next argument is checked. A call rejected at a
                 // later argument therefore leaves the earlier values already written into
                 // callContext.
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // Second-argument rejection, one above the first-argument code.
                     return -786430;
                 }
@@ -3467,7 +3467,7 @@ public class PredictMatch$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     // Fourth-argument rejection, three above the first-argument code.
                     return -786428;
                 }
@@ -3476,15 +3476,15 @@ public class PredictMatch$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof PredictMatch)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                if (!(obj3 instanceof Boolean)) {
                     return -786429;
                 }
                 callContext.value3 = obj3;

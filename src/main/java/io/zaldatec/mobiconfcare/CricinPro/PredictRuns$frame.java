@@ -132,7 +132,7 @@ public class PredictRuns$frame extends ModuleBody {
                                                 case 12:
                                                     break;
                                                 case 13:
-                                                    if (!(value1 instanceof PredictRuns)) {
+                                                    if (!(value1 instanceof Throwable)) {
                                                         return -786431;
                                                     }
                                                     callContext.value1 = value1;
@@ -2890,11 +2890,11 @@ public class PredictRuns$frame extends ModuleBody {
                         // as it passes. A rejection at position 3 therefore leaves value1 and
                         // value2 already written into callContext.
                         if (selector == 14) {
-                            if (!(value1 instanceof PredictRuns)) {
+                            if (!(value1 instanceof Component)) {
                                 return -786431;
                             }
                             callContext.value1 = value1;
-                            if (!(value2 instanceof Component)) {
+                            if (!(value2 instanceof String)) {
                                 return -786430;
                             }
                             callContext.value2 = value2;
@@ -2902,7 +2902,7 @@ public class PredictRuns$frame extends ModuleBody {
                                 return -786429;
                             }
                             callContext.value3 = value3;
-                            if (!(value4 instanceof String)) {
+                            if (!(value4 instanceof Object[])) {
                                 return -786428;
                             }
                             callContext.value4 = value4;
@@ -2913,15 +2913,15 @@ public class PredictRuns$frame extends ModuleBody {
                         if (selector != 15) {
                             return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
                         }
-                        if (!(value1 instanceof PredictRuns)) {
+                        if (!(value1 instanceof Component)) {
                             return -786431;
                         }
                         callContext.value1 = value1;
-                        if (!(value2 instanceof Component)) {
+                        if (!(value2 instanceof String)) {
                             return -786430;
                         }
                         callContext.value2 = value2;
-                        if (!(value3 instanceof String)) {
+                        if (!(value3 instanceof Boolean)) {
                             return -786429;
                         }
                         callContext.value3 = value3;

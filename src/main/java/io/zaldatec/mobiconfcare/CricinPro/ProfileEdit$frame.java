@@ -997,9 +997,9 @@ public class ProfileEdit$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 accepts only a ProfileEdit instance here, even though apply1 passes
-                // the value on as a plain Object.
-                if (!(obj instanceof ProfileEdit)) {
+                // Selector 13 accepts only a Throwable here, the exception that apply1 hands to
+                // processException.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -1256,11 +1256,11 @@ public class ProfileEdit$frame extends ModuleBody {
             // The checks run in argument order and stop at the first failure. Values already
             // stored in callContext stay there, but proc and pc are set only when all checks pass.
             case 14:
-                if (!(obj instanceof ProfileEdit)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1268,7 +1268,7 @@ public class ProfileEdit$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -1278,15 +1278,15 @@ public class ProfileEdit$frame extends ModuleBody {
             // Selector 15 leaves the fourth value unchecked. A fourth value that is not an
             // Object[] therefore only fails at the cast in apply4.
             case 15:
-                if (!(obj instanceof ProfileEdit)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                if (!(obj3 instanceof Boolean)) {
                     return -786429;
                 }
                 callContext.value3 = obj3;

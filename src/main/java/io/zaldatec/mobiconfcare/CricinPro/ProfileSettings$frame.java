@@ -1661,9 +1661,9 @@ public class ProfileSettings$frame extends ModuleBody
       // check.
       return -786431;
     case 13: 
-      // Selector 13 is accepted only when its argument is a ProfileSettings instance. Any other
-      // object is rejected even though apply1 passes it on without a cast.
-      if ((paramObject instanceof ProfileSettings))
+      // Selector 13 is accepted only when its argument is a Throwable, the exception that apply1
+      // passes on to processException. Any other object is rejected.
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -1744,16 +1744,16 @@ public class ProfileSettings$frame extends ModuleBody
     case 14: 
       // Each check runs only after the previous one passed, and value slots are written as they
       // pass. A rejected call can therefore leave earlier slots filled in the CallContext.
-      if ((paramObject1 instanceof ProfileSettings))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
@@ -1771,13 +1771,13 @@ public class ProfileSettings$frame extends ModuleBody
       }
       return -786431;
     case 15: 
-      if ((paramObject1 instanceof ProfileSettings))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          if ((paramObject3 instanceof Boolean))
           {
             paramCallContext.value3 = paramObject3;
             // For selector 15 the fourth argument is stored without a check, so only the first

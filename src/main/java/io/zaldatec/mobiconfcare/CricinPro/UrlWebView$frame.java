@@ -110,7 +110,7 @@ public class UrlWebView$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         if (!(arg instanceof UrlWebView)) {
+         if (!(arg instanceof Throwable)) {
             return -786431;
          }
 
@@ -310,11 +310,11 @@ public class UrlWebView$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 14:
-         if (!(arg1 instanceof UrlWebView)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = arg2;
@@ -322,7 +322,7 @@ public class UrlWebView$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = arg3;
-                  if (!(arg4 instanceof String)) {
+                  if (!(arg4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = arg4;
@@ -334,15 +334,15 @@ public class UrlWebView$frame extends ModuleBody {
             }
          }
       case 15:
-         if (!(arg1 instanceof UrlWebView)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = arg2;
-               if (!(arg3 instanceof String)) {
+               if (!(arg3 instanceof Boolean)) {
                   return -786429;
                } else {
                   context.value3 = arg3;

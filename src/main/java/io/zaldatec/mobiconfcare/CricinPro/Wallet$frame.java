@@ -131,13 +131,13 @@ public class Wallet$frame extends ModuleBody {
                 // The tests run in argument order and stop at the first failure. The returned code
                 // therefore identifies the first argument that failed, and later arguments are not
                 // examined.
-                if (obj instanceof Wallet) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -158,11 +158,11 @@ public class Wallet$frame extends ModuleBody {
                 }
                 return i;
             case 15:
-                if (obj instanceof Wallet) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
+                        if (obj3 instanceof Boolean) {
                             callContext.value3 = obj3;
                             // The fourth argument is stored without a type test. A value that is
                             // not an Object[] fails only later, at the cast in apply4, reported as
@@ -419,9 +419,10 @@ public class Wallet$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // This is the only one-argument selector that requires a Wallet. Any other value
-                // is rejected here with the first-position code before processException can run.
-                if (obj instanceof Wallet) {
+                // This is the only one-argument selector with a type test. A value that is not a
+                // Throwable is rejected here with the first-position code before processException
+                // can run.
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;

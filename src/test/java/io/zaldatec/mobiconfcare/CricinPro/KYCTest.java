@@ -159,4 +159,11 @@ public class KYCTest extends ScreenTestCase {
         }
         assertTrue(get("check_aadhaar?aadhaar=345678901234").getBoolean("used"));
     }
+
+    @Test
+    public void theFrameTakesDispatchAndExceptionCallsWithTheirOwnTypes() throws Throwable {
+        signIn(RAVI);
+        KYC screen = (KYC) phone.open("KYC", null);
+        assertFrameTakesItsOwnTypes(screen, screen.Card_View_go_back$Click, 13);
+    }
 }

@@ -145,4 +145,10 @@ public class LoginTest extends ScreenTestCase {
         phone.advance(3000);
         assertFalse(login.Snackbar1.Visible());
     }
+
+    @Test
+    public void theFrameTakesDispatchAndExceptionCallsWithTheirOwnTypes() throws Throwable {
+        Login screen = openLogin();
+        assertFrameTakesItsOwnTypes(screen, screen.Card_View_go_back$Click, 13);
+    }
 }

@@ -132,4 +132,10 @@ public class PaymentMethodTest extends ScreenTestCase {
         assertEquals("Pending", payment().getString("Bank"));
         assertEquals("", payment().getString("account"));
     }
+
+    @Test
+    public void theFrameTakesDispatchAndExceptionCallsWithTheirOwnTypes() throws Throwable {
+        PaymentMethod screen = open("withdraw");
+        assertFrameTakesItsOwnTypes(screen, screen.Card_View_go_back$Click, 21);
+    }
 }

@@ -180,4 +180,10 @@ public class PredictMatchTest extends ScreenTestCase {
         assertFalse(shown("Card_View_not_Live"));
         assertTrue(shown("Label_not_live"));
     }
+
+    @Test
+    public void theFrameTakesDispatchAndExceptionCallsWithTheirOwnTypes() throws Throwable {
+        PredictMatch screen = openSignedIn();
+        assertFrameTakesItsOwnTypes(screen, screen.Card_View_go_back$Click, 13);
+    }
 }

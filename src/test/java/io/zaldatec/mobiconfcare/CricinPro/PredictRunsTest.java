@@ -74,4 +74,10 @@ public class PredictRunsTest extends ScreenTestCase {
         assertFalse(shown("Card_View_not_Live"));
         assertTrue(shown("Label_not_live"));
     }
+
+    @Test
+    public void theFrameTakesDispatchAndExceptionCallsWithTheirOwnTypes() throws Throwable {
+        PredictRuns screen = openSignedIn();
+        assertFrameTakesItsOwnTypes(screen, screen.Card_View_go_back$Click, 13);
+    }
 }

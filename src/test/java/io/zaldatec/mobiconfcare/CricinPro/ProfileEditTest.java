@@ -75,4 +75,10 @@ public class ProfileEditTest extends ScreenTestCase {
         assertEquals("", screen.Web_update_profile.Url());
         assertEquals("ravi@example.com", server.data().getJSONObject("users").getJSONObject("9876543210").getString("email"));
     }
+
+    @Test
+    public void theFrameTakesDispatchAndExceptionCallsWithTheirOwnTypes() throws Throwable {
+        ProfileEdit screen = open();
+        assertFrameTakesItsOwnTypes(screen, screen.Card_View_go_back$Click, 13);
+    }
 }

@@ -71,4 +71,11 @@ public class ProfileSettingsTest extends ScreenTestCase {
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("market://details?id=" + RuntimeEnvironment.getApplication().getPackageName(), started.getDataString());
     }
+
+    @Test
+    public void theFrameTakesDispatchAndExceptionCallsWithTheirOwnTypes() throws Throwable {
+        signIn("9876543210");
+        ProfileSettings screen = (ProfileSettings) phone.open("ProfileSettings", null);
+        assertFrameTakesItsOwnTypes(screen, screen.Card_View_go_back$Click, 13);
+    }
 }

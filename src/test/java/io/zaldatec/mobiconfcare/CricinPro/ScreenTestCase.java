@@ -1,8 +1,16 @@
 // What every screen test starts from: the server stand-in on a free port, the app pointed at it, a phone.
 package io.zaldatec.mobiconfcare.CricinPro;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
 import android.content.Context;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -25,6 +33,22 @@ public abstract class ScreenTestCase {
     protected void signIn(String mobile) {
         RuntimeEnvironment.getApplication().getSharedPreferences(TinyDB.NAMESPACE, Context.MODE_PRIVATE)
                 .edit().putString("mobile", mobile).commit();
+    }
+
+    /**
+     * Calls the screen's own frame procedures with their own argument types: dispatchEvent runs the
+     * go-back card's Click handler, dispatchGenericEvent finds no generic handler, processException
+     * reports an exception.
+     */
+    protected static void assertFrameTakesItsOwnTypes(Form form, ModuleMethod goBackClick, int processException)
+            throws Throwable {
+        Component goBack = (Component) form.lookupInFormEnvironment(new SimpleSymbol("Card_View_go_back"));
+        assertEquals(Boolean.TRUE, new ModuleMethod(goBackClick.module, processException + 1, "dispatchEvent", 16388)
+                .apply4(goBack, "Card_View_go_back", "Click", new Object[0]));
+        assertSame(Values.empty, new ModuleMethod(goBackClick.module, processException + 2, "dispatchGenericEvent", 16388)
+                .apply4(goBack, "Click", Boolean.TRUE, new Object[0]));
+        assertSame(Values.empty, new ModuleMethod(goBackClick.module, processException, "process-exception", 4097)
+                .apply1(new IllegalStateException("reported")));
     }
 
     @After

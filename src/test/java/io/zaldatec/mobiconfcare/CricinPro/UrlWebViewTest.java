@@ -72,4 +72,10 @@ public class UrlWebViewTest extends ScreenTestCase {
         assertTrue(screen.dispatchEvent(screen.Card_View_go_back, "Card_View_go_back", "Click", new Object[0]));
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void theFrameTakesDispatchAndExceptionCallsWithTheirOwnTypes() throws Throwable {
+        UrlWebView screen = (UrlWebView) phone.open("UrlWebView", server.url() + "page/help");
+        assertFrameTakesItsOwnTypes(screen, screen.Card_View_go_back$Click, 13);
+    }
 }

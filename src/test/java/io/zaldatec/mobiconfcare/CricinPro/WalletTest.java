@@ -84,4 +84,11 @@ public class WalletTest extends ScreenTestCase {
         assertEquals("1500", screen.Label_cash_balance.Text());
         assertEquals("1750", screen.Label_total_balance.Text());
     }
+
+    @Test
+    public void theFrameTakesDispatchAndExceptionCallsWithTheirOwnTypes() throws Throwable {
+        signIn(RAVI);
+        Wallet screen = (Wallet) phone.open("Wallet", null);
+        assertFrameTakesItsOwnTypes(screen, screen.Card_View_go_back$Click, 13);
+    }
 }
