@@ -164,6 +164,6 @@ public class KYCTest extends ScreenTestCase {
     public void theFrameTakesDispatchAndExceptionCallsWithTheirOwnTypes() throws Throwable {
         signIn(RAVI);
         KYC screen = (KYC) phone.open("KYC", null);
-        assertFrameTakesItsOwnTypes(screen, screen.Card_View_go_back$Click, 13);
+        assertFrameTakesItsOwnTypes(screen.Card_View_go_back$Click, 13);
     }
 }

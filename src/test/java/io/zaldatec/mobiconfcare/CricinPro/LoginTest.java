@@ -149,6 +149,6 @@ public class LoginTest extends ScreenTestCase {
     @Test
     public void theFrameTakesDispatchAndExceptionCallsWithTheirOwnTypes() throws Throwable {
         Login screen = openLogin();
-        assertFrameTakesItsOwnTypes(screen, screen.Card_View_go_back$Click, 13);
+        assertFrameTakesItsOwnTypes(screen.Card_View_go_back$Click, 13);
     }
 }

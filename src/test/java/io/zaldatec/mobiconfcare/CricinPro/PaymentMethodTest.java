@@ -136,6 +136,6 @@ public class PaymentMethodTest extends ScreenTestCase {
     @Test
     public void theFrameTakesDispatchAndExceptionCallsWithTheirOwnTypes() throws Throwable {
         PaymentMethod screen = open("withdraw");
-        assertFrameTakesItsOwnTypes(screen, screen.Card_View_go_back$Click, 21);
+        assertFrameTakesItsOwnTypes(screen.Card_View_go_back$Click, 21);
     }
 }

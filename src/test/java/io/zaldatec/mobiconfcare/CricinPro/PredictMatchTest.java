@@ -184,6 +184,6 @@ public class PredictMatchTest extends ScreenTestCase {
     @Test
     public void theFrameTakesDispatchAndExceptionCallsWithTheirOwnTypes() throws Throwable {
         PredictMatch screen = openSignedIn();
-        assertFrameTakesItsOwnTypes(screen, screen.Card_View_go_back$Click, 13);
+        assertFrameTakesItsOwnTypes(screen.Card_View_go_back$Click, 13);
     }
 }

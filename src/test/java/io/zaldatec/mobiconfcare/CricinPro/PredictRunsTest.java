@@ -78,6 +78,6 @@ public class PredictRunsTest extends ScreenTestCase {
     @Test
     public void theFrameTakesDispatchAndExceptionCallsWithTheirOwnTypes() throws Throwable {
         PredictRuns screen = openSignedIn();
-        assertFrameTakesItsOwnTypes(screen, screen.Card_View_go_back$Click, 13);
+        assertFrameTakesItsOwnTypes(screen.Card_View_go_back$Click, 13);
     }
 }

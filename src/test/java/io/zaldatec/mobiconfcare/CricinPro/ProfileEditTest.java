@@ -79,6 +79,6 @@ public class ProfileEditTest extends ScreenTestCase {
     @Test
     public void theFrameTakesDispatchAndExceptionCallsWithTheirOwnTypes() throws Throwable {
         ProfileEdit screen = open();
-        assertFrameTakesItsOwnTypes(screen, screen.Card_View_go_back$Click, 13);
+        assertFrameTakesItsOwnTypes(screen.Card_View_go_back$Click, 13);
     }
 }

@@ -76,6 +76,6 @@ public class ProfileSettingsTest extends ScreenTestCase {
     public void theFrameTakesDispatchAndExceptionCallsWithTheirOwnTypes() throws Throwable {
         signIn("9876543210");
         ProfileSettings screen = (ProfileSettings) phone.open("ProfileSettings", null);
-        assertFrameTakesItsOwnTypes(screen, screen.Card_View_go_back$Click, 13);
+        assertFrameTakesItsOwnTypes(screen.Card_View_go_back$Click, 13);
     }
 }

@@ -5,11 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import org.junit.After;
 import org.junit.Before;
@@ -36,13 +33,12 @@ public abstract class ScreenTestCase {
     }
 
     /**
-     * Calls the screen's own frame procedures with their own argument types: dispatchEvent runs the
-     * go-back card's Click handler, dispatchGenericEvent finds no generic handler, processException
-     * reports an exception.
+     * Calls the frame procedures of the screen in front with their own argument types: dispatchEvent
+     * runs the go-back card's Click handler, dispatchGenericEvent finds no generic handler,
+     * processException reports an exception.
      */
-    protected static void assertFrameTakesItsOwnTypes(Form form, ModuleMethod goBackClick, int processException)
-            throws Throwable {
-        Component goBack = (Component) form.lookupInFormEnvironment(new SimpleSymbol("Card_View_go_back"));
+    protected void assertFrameTakesItsOwnTypes(ModuleMethod goBackClick, int processException) throws Throwable {
+        Object goBack = phone.component("Card_View_go_back");
         assertEquals(Boolean.TRUE, new ModuleMethod(goBackClick.module, processException + 1, "dispatchEvent", 16388)
                 .apply4(goBack, "Card_View_go_back", "Click", new Object[0]));
         assertSame(Values.empty, new ModuleMethod(goBackClick.module, processException + 2, "dispatchGenericEvent", 16388)

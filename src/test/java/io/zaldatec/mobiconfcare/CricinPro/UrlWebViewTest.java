@@ -76,6 +76,6 @@ public class UrlWebViewTest extends ScreenTestCase {
     @Test
     public void theFrameTakesDispatchAndExceptionCallsWithTheirOwnTypes() throws Throwable {
         UrlWebView screen = (UrlWebView) phone.open("UrlWebView", server.url() + "page/help");
-        assertFrameTakesItsOwnTypes(screen, screen.Card_View_go_back$Click, 13);
+        assertFrameTakesItsOwnTypes(screen.Card_View_go_back$Click, 13);
     }
 }

@@ -89,6 +89,6 @@ public class WalletTest extends ScreenTestCase {
     public void theFrameTakesDispatchAndExceptionCallsWithTheirOwnTypes() throws Throwable {
         signIn(RAVI);
         Wallet screen = (Wallet) phone.open("Wallet", null);
-        assertFrameTakesItsOwnTypes(screen, screen.Card_View_go_back$Click, 13);
+        assertFrameTakesItsOwnTypes(screen.Card_View_go_back$Click, 13);
     }
 }
