@@ -27,7 +27,7 @@ public class Wallet$frame extends ModuleBody {
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         // Holds the coerced third argument of dispatchGenericEvent (selector 15). It is declared
         // at method scope and used only in that case.
-        boolean z;
+        boolean notAlreadyHandled;
         switch (moduleMethod.selector) {
             case 9:
                 // addToComponents takes its arguments untyped, so nothing is cast and no WrongType
@@ -35,69 +35,67 @@ public class Wallet$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 14: {
-                Wallet wallet = this.$main;
-                Component component;
+                Component eventComponent;
                 // Each argument is cast in its own try, so WrongType names the procedure and the
                 // 1-based position that failed. A bad third argument, for example, is reported as
                 // position 3. A null argument passes every cast and reaches dispatchEvent as null.
                 try {
-                    component = (Component) obj;
+                    eventComponent = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] args;
+                Object[] eventArgs;
                 try {
-                    args = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    eventArgs = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The primitive result is mapped to the shared Boolean.TRUE and Boolean.FALSE
                 // instances, so identity tests like the one in selector 15 hold for it.
-                return wallet.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-                Wallet wallet2 = this.$main;
-                Component component2;
+                Component genericComponent;
                 try {
-                    component2 = (Component) obj;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                    genericComponent = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String genericEventName;
                 try {
-                    str3 = (String) obj2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                    genericEventName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Only the Boolean.FALSE instance reads as false. Null, zero and any other object,
                 // including a separate Boolean holding false, read as true.
                 if (obj3 == Boolean.FALSE) {
-                    z = false;
+                    notAlreadyHandled = false;
                 } else {
-                    z = true;
+                    notAlreadyHandled = true;
                 }
-                Object[] args2;
+                Object[] genericArgs;
                 try {
-                    args2 = (Object[]) obj4;
-                } catch (ClassCastException e7) {
+                    genericArgs = (Object[]) obj4;
+                } catch (ClassCastException e) {
                     // Position 4 is reported here. Position 3 has no WrongType because any value
                     // converts to a boolean above.
-                    throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // dispatchGenericEvent returns nothing, so the procedure yields Values.empty.
-                wallet2.dispatchGenericEvent(component2, str3, z, args2);
+                this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                 return Values.empty;
             }
             case 325:
@@ -116,7 +114,6 @@ public class Wallet$frame extends ModuleBody {
      */
     @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i;
         switch (moduleMethod.selector) {
             case 9:
                 callContext.value1 = obj;
@@ -146,17 +143,16 @@ public class Wallet$frame extends ModuleBody {
                             // Failure codes rise by one per argument position: -786431 for the
                             // first, -786430 for the second, -786429 for the third and -786428 for
                             // the fourth.
-                            i = -786428;
+                            return -786428;
                         } else {
-                            i = -786429;
+                            return -786429;
                         }
                     } else {
-                        i = -786430;
+                        return -786430;
                     }
                 } else {
-                    i = -786431;
+                    return -786431;
                 }
-                return i;
             case 15:
                 if (obj instanceof Component) {
                     callContext.value1 = obj;
@@ -172,14 +168,13 @@ public class Wallet$frame extends ModuleBody {
                             callContext.pc = 4;
                             return 0;
                         }
-                        i = -786429;
+                        return -786429;
                     } else {
-                        i = -786430;
+                        return -786430;
                     }
                 } else {
-                    i = -786431;
+                    return -786431;
                 }
-                return i;
             case 325:
                 // Selector 325 accepts any four values, including null.
                 callContext.value1 = obj;
@@ -202,39 +197,36 @@ public class Wallet$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3: {
-                Wallet wallet = this.$main;
-                Symbol symbol;
+                Symbol formSymbol;
                 try {
-                    symbol = (Symbol) obj;
+                    formSymbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
                 // addToFormEnvironment returns nothing, so the procedure yields Values.empty.
-                wallet.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(formSymbol, obj2);
                 return Values.empty;
             }
             case 4: {
-                Wallet wallet2 = this.$main;
-                Symbol symbol2;
+                Symbol lookupSymbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    lookupSymbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 // This is the two-argument form of lookup-in-form-environment. Selector 4 also
                 // appears in apply1, where it calls the one-argument overload. Renumbering it
                 // means changing apply1, apply2, match1 and match2 together.
-                return wallet2.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(lookupSymbol, obj2);
             }
             case 7: {
-                Wallet wallet3 = this.$main;
-                Symbol symbol3;
+                Symbol globalSymbol;
                 try {
-                    symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    globalSymbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                wallet3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(globalSymbol, obj2);
                 return Values.empty;
             }
             case 8:
@@ -257,7 +249,6 @@ public class Wallet$frame extends ModuleBody {
      */
     @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i;
         switch (moduleMethod.selector) {
             case 3:
                 if (obj instanceof Symbol) {
@@ -269,8 +260,7 @@ public class Wallet$frame extends ModuleBody {
                 }
                 // This is the first-position failure code, the same value match4 uses when its
                 // first test fails.
-                i = -786431;
-                return i;
+                return -786431;
             case 4:
                 if (obj instanceof Symbol) {
                     callContext.value1 = obj;
@@ -279,8 +269,7 @@ public class Wallet$frame extends ModuleBody {
                     callContext.pc = 2;
                     return 0;
                 }
-                i = -786431;
-                return i;
+                return -786431;
             case 7:
                 if (obj instanceof Symbol) {
                     callContext.value1 = obj;
@@ -289,8 +278,7 @@ public class Wallet$frame extends ModuleBody {
                     callContext.pc = 2;
                     return 0;
                 }
-                i = -786431;
-                return i;
+                return -786431;
             case 8:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
@@ -327,28 +315,26 @@ public class Wallet$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 4: {
-                Wallet wallet = this.$main;
-                Symbol symbol;
+                Symbol lookupSymbol;
                 try {
-                    symbol = (Symbol) obj;
+                    lookupSymbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 // This is the one-argument overload of lookup-in-form-environment, sharing
                 // selector 4 with the two-argument form in apply2.
-                return wallet.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(lookupSymbol);
             }
             case 6: {
-                Wallet wallet2 = this.$main;
-                Symbol symbol2;
+                Symbol boundSymbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    boundSymbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The result is mapped to the shared Boolean.TRUE and Boolean.FALSE instances, as
                 // in dispatchEvent.
-                return wallet2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
                 this.$main.addToFormDoAfterCreation(obj);
@@ -382,7 +368,6 @@ public class Wallet$frame extends ModuleBody {
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i;
         switch (moduleMethod.selector) {
             case 1:
             case 2:
@@ -397,8 +382,7 @@ public class Wallet$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 }
-                i = -786431;
-                return i;
+                return -786431;
             case 6:
                 if (obj instanceof Symbol) {
                     callContext.value1 = obj;
@@ -406,8 +390,7 @@ public class Wallet$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 }
-                i = -786431;
-                return i;
+                return -786431;
             case 11:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -419,17 +402,15 @@ public class Wallet$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // This is the only one-argument selector with a type test. A value that is not a
-                // Throwable is rejected here with the first-position code before processException
-                // can run.
+                // This is the only one-argument selector that requires a Throwable. Any other value
+                // is rejected here with the first-position code before processException can run.
                 if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
-                i = -786431;
-                return i;
+                return -786431;
             case 19:
             // These four selectors accept any value, including null.
             case 20:
