@@ -56,8 +56,8 @@ public class Login$frame extends ModuleBody {
                 Symbol boundSymbol;
                 try {
                     boundSymbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The boolean is boxed as the shared constants Boolean.TRUE or Boolean.FALSE. A
                 // reference test against Boolean.FALSE, like the one in apply4, therefore reads
@@ -148,16 +148,16 @@ public class Login$frame extends ModuleBody {
                 Symbol lookupSymbol;
                 try {
                     lookupSymbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 return this.$main.lookupInFormEnvironment(lookupSymbol, obj2);
             case 7:
                 Symbol globalSymbol;
                 try {
                     globalSymbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
                 this.$main.addToGlobalVarEnvironment(globalSymbol, obj2);
                 return Values.empty;
@@ -228,7 +228,7 @@ public class Login$frame extends ModuleBody {
      */
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        boolean z;
+        boolean notAlreadyHandled;
         switch (moduleMethod.selector) {
             case 9:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
@@ -239,62 +239,61 @@ public class Login$frame extends ModuleBody {
                 Component eventComponent;
                 try {
                     eventComponent = (Component) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
                 String componentName;
                 try {
                     componentName = (String) obj2;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchEvent", 2, obj2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
                 String eventName;
                 try {
                     eventName = (String) obj3;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchEvent", 3, obj3);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
                 Object[] eventArgs;
                 try {
                     eventArgs = (Object[]) obj4;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchEvent", 4, obj4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // Boxed as the shared Boolean constants, the same way as in apply1.
                 return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
                 // No Login method is called until every cast has passed. A WrongType thrown below
                 // therefore leaves Login untouched.
-                Login login = this.$main;
-                Component component;
+                Component genericComponent;
                 try {
-                    component = (Component) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchGenericEvent", 1, obj);
+                    genericComponent = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str;
+                String genericEventName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchGenericEvent", 2, obj2);
+                    genericEventName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Only the very object Boolean.FALSE counts as false, because the test compares
                 // references. Null, any other object, and even a separate Boolean instance holding
-                // false all set z to true.
+                // false all set notAlreadyHandled to true.
                 if (obj3 != Boolean.FALSE) {
-                    z = true;
+                    notAlreadyHandled = true;
                 } else {
-                    z = false;
+                    notAlreadyHandled = false;
                 }
                 // The third argument needs no cast because it is only reduced to a boolean above.
                 // Only the first, second and fourth arguments can raise WrongType.
-                Object[] args;
+                Object[] genericArgs;
                 try {
-                    args = (Object[]) obj4;
+                    genericArgs = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                login.dispatchGenericEvent(component, str, z, args);
+                this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                 return Values.empty;
             case 677:
                 return this.$main.Web_send_otp$GotText(obj, obj2, obj3, obj4);
