@@ -40,32 +40,30 @@ public class PaymentMethod$frame extends ModuleBody {
                 // callers get "no value" and not a Java null.
                 return Values.empty;
             case 12:
-                PaymentMethod paymentMethod2 = this.$main;
-                Symbol symbol;
+                Symbol lookupSymbol;
                 // A failed cast is turned into a WrongType that carries the Scheme procedure name
                 // and the 1-based argument position. The error therefore names the Scheme-level
                 // procedure, not the Java method behind it.
                 try {
-                    symbol = (Symbol) obj;
+                    lookupSymbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 // One-argument form of lookup-in-form-environment. Selector 12 is also handled in
                 // apply2, where the second argument goes to the two-argument overload. Both
                 // entries share one selector, so the argument count alone picks the overload.
-                return paymentMethod2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(lookupSymbol);
             case 14:
-                PaymentMethod paymentMethod3 = this.$main;
-                Symbol symbol2;
+                Symbol boundSymbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    boundSymbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The Java boolean becomes the shared Boolean.TRUE or Boolean.FALSE instance so
                 // that Scheme sees #t or #f. Using the canonical instances keeps identity tests
                 // like obj != Boolean.FALSE correct, as in the dispatchGenericEvent case.
-                return paymentMethod3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             case 19:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -197,35 +195,32 @@ public class PaymentMethod$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 11:
-                PaymentMethod paymentMethod2 = this.$main;
-                Symbol symbol;
+                Symbol formSymbol;
                 try {
-                    symbol = (Symbol) obj;
+                    formSymbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                paymentMethod2.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(formSymbol, obj2);
                 return Values.empty;
             case 12:
-                PaymentMethod paymentMethod3 = this.$main;
-                Symbol symbol2;
+                Symbol lookupSymbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    lookupSymbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 // Two-argument overload. The second argument goes to lookupInFormEnvironment
                 // unchanged.
-                return paymentMethod3.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(lookupSymbol, obj2);
             case 15:
-                PaymentMethod paymentMethod4 = this.$main;
-                Symbol symbol3;
+                Symbol globalSymbol;
                 try {
-                    symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    globalSymbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                paymentMethod4.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(globalSymbol, obj2);
                 return Values.empty;
             case 16:
                 // No casts here. addToEvents and addToGlobalVars get the raw objects, and match2
@@ -314,60 +309,58 @@ public class PaymentMethod$frame extends ModuleBody {
             // The four casts run in argument order. The first one that fails throws a WrongType
             // naming its position from 1 to 4, and the later arguments are not looked at.
             case 22: {
-                PaymentMethod paymentMethod2 = this.$main;
-                Component component;
+                Component eventComponent;
                 try {
-                    component = (Component) obj;
+                    eventComponent = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] eventArgs;
                 try {
-                    objArr = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    eventArgs = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // Boxed to the shared Boolean instances for the same reason as in apply1.
-                return paymentMethod2.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 23: {
-                PaymentMethod paymentMethod3 = this.$main;
-                Component component;
+                Component genericComponent;
                 try {
-                    component = (Component) obj;
+                    genericComponent = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str;
+                String genericEventName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchGenericEvent", 2, obj2);
+                    genericEventName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Any value other than #f counts as true
                 boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                 // Argument 3 is never cast in this case, so it cannot fail. The only positions
                 // this case can name in a WrongType are 1, 2 and 4.
-                Object[] objArr;
+                Object[] genericArgs;
                 try {
-                    objArr = (Object[]) obj4;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchGenericEvent", 4, obj4);
+                    genericArgs = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // dispatchGenericEvent has no result, so the case returns Values.empty.
-                paymentMethod3.dispatchGenericEvent(component, str, notAlreadyHandled, objArr);
+                this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                 return Values.empty;
             }
             // The GotText handlers take four arguments, which are passed on uncast, and their
