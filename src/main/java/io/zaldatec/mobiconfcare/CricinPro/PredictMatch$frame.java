@@ -5167,24 +5167,22 @@ public class PredictMatch$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 4:
-                PredictMatch predictMatch = this.$main;
                 try {
                     // The try covers the lookup call as well as the cast. A ClassCastException
                     // raised while looking up is therefore reported the same way, as a bad first
                     // argument.
-                    return predictMatch.lookupInFormEnvironment((Symbol) obj);
+                    return this.$main.lookupInFormEnvironment((Symbol) obj);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
             case 6:
-                PredictMatch predictMatch2 = this.$main;
                 try {
                     // The boolean result becomes the shared Boolean.TRUE or Boolean.FALSE
                     // constant. That keeps it usable with identity tests such as the obj3 !=
                     // Boolean.FALSE check in apply4.
-                    return predictMatch2.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
             case 11:
                 // Void helper, so the empty-values object is returned in place of a result.
@@ -5220,29 +5218,26 @@ public class PredictMatch$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:
-                PredictMatch predictMatch = this.$main;
                 try {
                     // A ClassCastException here is always reported as argument 1, since only obj
                     // is cast.
-                    predictMatch.addToFormEnvironment((Symbol) obj, obj2);
+                    this.$main.addToFormEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
             case 4:
-                PredictMatch predictMatch2 = this.$main;
                 try {
-                    return predictMatch2.lookupInFormEnvironment((Symbol) obj, obj2);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
             case 7:
-                PredictMatch predictMatch3 = this.$main;
                 try {
-                    predictMatch3.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
                     return Values.empty;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
             case 8:
                 this.$main.addToEvents(obj, obj2);
@@ -5292,51 +5287,48 @@ public class PredictMatch$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 14:
-                PredictMatch predictMatch = this.$main;
                 try {
-                    Component component = (Component) obj;
+                    Component eventComponent = (Component) obj;
                     try {
-                        String str = (String) obj2;
+                        String componentName = (String) obj2;
                         try {
-                            String str2 = (String) obj3;
+                            String eventName = (String) obj3;
                             try {
                                 // The innermost try covers the dispatchEvent call along with the
                                 // Object[] cast. A ClassCastException coming out of the call is
                                 // therefore reported against argument 4.
-                                return predictMatch.dispatchEvent(component, str, str2, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.$main.dispatchEvent(eventComponent, componentName, eventName, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, obj4);
                             }
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 3, obj3);
                         }
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
             case 15:
-                PredictMatch predictMatch2 = this.$main;
                 try {
-                    Component component2 = (Component) obj;
+                    Component genericComponent = (Component) obj;
                     try {
-                        String str3 = (String) obj2;
-                        Boolean bool = Boolean.FALSE;
+                        String genericEventName = (String) obj2;
                         // obj3 is compared, never cast, so no WrongType here names position 3. The
                         // reported positions are 1, 2 and 4 only.
                         try {
                             // Any value other than the false constant counts as true.
-                            predictMatch2.dispatchGenericEvent(component2, str3, obj3 != bool, (Object[]) obj4);
+                            this.$main.dispatchGenericEvent(genericComponent, genericEventName, obj3 != Boolean.FALSE, (Object[]) obj4);
                             return Values.empty;
-                        } catch (ClassCastException e5) {
-                            throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                         }
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
             case 803:
                 // Selectors 803, 825 and 826 fill the remaining gaps in match0's numbering. Their
