@@ -42,31 +42,29 @@ public class PredictRuns$frame extends ModuleBody {
             return Values.empty;
         }
         if (selector == 4) {
-            PredictRuns predictRuns = this.$main;
-            Symbol symbol;
+            Symbol lookupSymbol;
             // A failed cast is rethrown as WrongType with the procedure name and the argument
             // position (1), so the error names the call that got the bad value. A null argument
             // passes the cast unchanged.
             try {
-                symbol = (Symbol) arg;
+                lookupSymbol = (Symbol) arg;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
             // The one-argument lookup goes to the single-parameter overload. apply2 selector 4
             // passes a second value to the two-parameter overload.
-            return predictRuns.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(lookupSymbol);
         }
         if (selector == 6) {
-            PredictRuns predictRuns = this.$main;
-            Symbol symbol;
+            Symbol boundSymbol;
             try {
-                symbol = (Symbol) arg;
+                boundSymbol = (Symbol) arg;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             }
             // Converts the primitive result to the shared Boolean constants, so callers that
             // compare by identity see the same objects as everywhere else.
-            return predictRuns.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         // This negated chain covers the instance event handlers 364, 800 and 823 and the static
         // lambdas 26 and 27. Any selector that falls through all of them reaches the switch.
@@ -2677,36 +2675,33 @@ public class PredictRuns$frame extends ModuleBody {
                     return Values.empty;
                 }
                 // Selector 7 stores arg2 under the Symbol arg1. A null arg1 passes the cast.
-                PredictRuns predictRuns = this.$main;
-                Symbol symbol;
+                Symbol globalSymbol;
                 try {
-                    symbol = (Symbol) arg1;
+                    globalSymbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                predictRuns.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
                 return Values.empty;
             }
             // This is the two-argument form of lookup-in-form-environment, the counterpart of
             // apply1 selector 4.
-            PredictRuns predictRuns = this.$main;
-            Symbol symbol;
+            Symbol lookupSymbol;
             try {
-                symbol = (Symbol) arg1;
+                lookupSymbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return predictRuns.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
         }
         // Selector 3 binds arg2 to the Symbol arg1 in the form environment.
-        PredictRuns predictRuns = this.$main;
-        Symbol symbol;
+        Symbol formSymbol;
         try {
-            symbol = (Symbol) arg1;
+            formSymbol = (Symbol) arg1;
         } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        predictRuns.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(formSymbol, arg2);
         return Values.empty;
     }
 
@@ -2799,10 +2794,9 @@ public class PredictRuns$frame extends ModuleBody {
             return Values.empty;
         }
         if (selector == 14) {
-            PredictRuns predictRuns = this.$main;
-            Component component;
+            Component eventComponent;
             try {
-                component = (Component) arg1;
+                eventComponent = (Component) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
@@ -2820,29 +2814,28 @@ public class PredictRuns$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
-            Object[] args;
+            Object[] eventArgs;
             try {
-                args = (Object[]) arg4;
+                eventArgs = (Object[]) arg4;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // The dispatch result is returned as a shared Boolean constant, not as a fresh box.
-            return predictRuns.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
         }
         // This defaults to true and is declared outside the selector 15 branch. Only an explicit
         // Boolean.FALSE in arg3 turns it off.
         boolean notAlreadyHandled = true;
         if (selector == 15) {
-            PredictRuns predictRuns = this.$main;
-            Component component;
+            Component genericComponent;
             try {
-                component = (Component) arg1;
+                genericComponent = (Component) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
             }
-            String eventName;
+            String genericEventName;
             try {
-                eventName = (String) arg2;
+                genericEventName = (String) arg2;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
@@ -2852,14 +2845,14 @@ public class PredictRuns$frame extends ModuleBody {
             if (arg3 == Boolean.FALSE) {
                 notAlreadyHandled = false;
             }
-            Object[] args;
+            Object[] genericArgs;
             try {
-                args = (Object[]) arg4;
+                genericArgs = (Object[]) arg4;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
             // The generic dispatch returns nothing, so Values.empty is returned in its place.
-            predictRuns.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             return Values.empty;
         }
         if (selector == 801) {
