@@ -922,29 +922,27 @@ public class ProfileEdit$frame extends ModuleBody {
             // Selector 4 is also handled by apply2. The one-argument form looks up a symbol alone,
             // and the two-argument form passes a second value along as well.
             case 4: {
-                ProfileEdit profileEdit = this.$main;
-                Symbol symbol;
+                Symbol lookupSymbol;
                 try {
-                    symbol = (Symbol) obj;
+                    lookupSymbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     // A failed cast is rethrown as WrongType naming the procedure and the 1-based
                     // argument position, so the error points at argument 1 rather than at Java
                     // code.
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return profileEdit.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(lookupSymbol);
             }
             case 6: {
-                ProfileEdit profileEdit2 = this.$main;
-                Symbol symbol2;
+                Symbol boundSymbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    boundSymbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The Java boolean is mapped to the shared Boolean constants, so identity checks
                 // against Boolean.TRUE or Boolean.FALSE work on the result.
-                return profileEdit2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
                 this.$main.addToFormDoAfterCreation(obj);
@@ -1025,30 +1023,28 @@ public class ProfileEdit$frame extends ModuleBody {
      */
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i != 16) {
-            if (i != 10) {
-                if (i == 3) {
-                    ProfileEdit profileEdit = this.$main;
-                    Symbol symbol;
+        int selector = moduleMethod.selector;
+        if (selector != 16) {
+            if (selector != 10) {
+                if (selector == 3) {
+                    Symbol formSymbol;
                     try {
-                        symbol = (Symbol) obj;
+                        formSymbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    profileEdit.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(formSymbol, obj2);
                     return Values.empty;
-                } else if (i == 4) {
-                    ProfileEdit profileEdit2 = this.$main;
-                    Symbol symbol2;
+                } else if (selector == 4) {
+                    Symbol lookupSymbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        lookupSymbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return profileEdit2.lookupInFormEnvironment(symbol2, obj2);
-                } else if (i != 7) {
-                    if (i != 8) {
+                    return this.$main.lookupInFormEnvironment(lookupSymbol, obj2);
+                } else if (selector != 7) {
+                    if (selector != 8) {
                         return super.apply2(moduleMethod, obj, obj2);
                     }
                     // Selector 8 forwards both values without any cast. Type checks, if any,
@@ -1056,14 +1052,13 @@ public class ProfileEdit$frame extends ModuleBody {
                     this.$main.addToEvents(obj, obj2);
                     return Values.empty;
                 } else {
-                    ProfileEdit profileEdit3 = this.$main;
-                    Symbol symbol3;
+                    Symbol globalSymbol;
                     try {
-                        symbol3 = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                        globalSymbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    profileEdit3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(globalSymbol, obj2);
                     return Values.empty;
                 }
             } else {
@@ -1082,10 +1077,10 @@ public class ProfileEdit$frame extends ModuleBody {
      */
     @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 16) {
-            if (i != 10) {
-                if (i == 3) {
+        int selector = moduleMethod.selector;
+        if (selector != 16) {
+            if (selector != 10) {
+                if (selector == 3) {
                     if (!(obj instanceof Symbol)) {
                         return -786431;
                     }
@@ -1094,7 +1089,7 @@ public class ProfileEdit$frame extends ModuleBody {
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
-                } else if (i == 4) {
+                } else if (selector == 4) {
                     if (!(obj instanceof Symbol)) {
                         return -786431;
                     }
@@ -1103,8 +1098,8 @@ public class ProfileEdit$frame extends ModuleBody {
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
-                } else if (i != 7) {
-                    if (i != 8) {
+                } else if (selector != 7) {
+                    if (selector != 8) {
                         return super.match2(moduleMethod, obj, obj2, callContext);
                     }
                     callContext.value1 = obj;
@@ -1143,87 +1138,79 @@ public class ProfileEdit$frame extends ModuleBody {
      */
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i != 9) {
-            // z is read only in the selector 15 branch. There it starts true and becomes false
-            // only through the identity test below.
-            boolean z = true;
-            if (i != 14) {
-                if (i == 15) {
-                    ProfileEdit profileEdit = this.$main;
-                    Component component;
+        int selector = moduleMethod.selector;
+        if (selector != 9) {
+            // notAlreadyHandled is read only in the selector 15 branch. There it starts true and
+            // becomes false only through the identity test below.
+            boolean notAlreadyHandled = true;
+            if (selector != 14) {
+                if (selector == 15) {
+                    Component genericComponent;
                     try {
-                        component = (Component) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchGenericEvent", 1, obj);
+                        genericComponent = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str;
+                    String genericEventName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchGenericEvent", 2, obj2);
-                    }
-                    Boolean bool;
-                    try {
-                        bool = Boolean.FALSE;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchGenericEvent", 3, obj3);
+                        genericEventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // This tests object identity, not equality. Only the shared Boolean.FALSE
                     // turns the flag off. Null, a string, or a separately built Boolean holding
                     // false all leave it true. For example, passing Boolean.valueOf(false) gives
                     // false because that returns the shared constant.
-                    if (obj3 == bool) {
-                        z = false;
+                    if (obj3 == Boolean.FALSE) {
+                        notAlreadyHandled = false;
                     }
-                    Object[] objArr;
+                    Object[] genericArgs;
                     try {
                         // The fourth value must already be a Java Object[]. Any other container
                         // fails here and is reported as argument 4.
-                        objArr = (Object[]) obj4;
+                        genericArgs = (Object[]) obj4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // The call runs only after all four arguments have been converted. A bad
                     // argument therefore stops it before dispatchGenericEvent sees anything.
-                    profileEdit.dispatchGenericEvent(component, str, z, objArr);
+                    this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                     return Values.empty;
-                } else if (i != 301) {
+                } else if (selector != 301) {
                     // Selectors 301 and 304 pass all four values raw to their GotText handlers.
                     // Neither match4 nor this method checks their types.
-                    return i != 304 ? super.apply4(moduleMethod, obj, obj2, obj3, obj4) : this.$main.Web_update_profile$GotText(obj, obj2, obj3, obj4);
+                    return selector != 304 ? super.apply4(moduleMethod, obj, obj2, obj3, obj4) : this.$main.Web_update_profile$GotText(obj, obj2, obj3, obj4);
                 } else {
                     return this.$main.Web_profile_data$GotText(obj, obj2, obj3, obj4);
                 }
             } else {
-                ProfileEdit profileEdit2 = this.$main;
-                Component component2;
+                Component eventComponent;
                 try {
-                    component2 = (Component) obj;
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchEvent", 1, obj);
+                    eventComponent = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str2;
+                String componentName;
                 try {
-                    str2 = (String) obj2;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj3;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr2;
+                Object[] eventArgs;
                 try {
-                    objArr2 = (Object[]) obj4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchEvent", 4, obj4);
+                    eventArgs = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result is mapped to the shared Boolean constants, the same way as
                 // selector 6 in apply1.
-                return profileEdit2.dispatchEvent(component2, str2, str3, objArr2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
         } else {
             // Selector 9 forwards all four values without any cast.
