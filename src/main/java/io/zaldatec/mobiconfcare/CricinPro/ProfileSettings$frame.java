@@ -937,7 +937,7 @@ public class ProfileSettings$frame extends ModuleBody
   {
     // Shared by cases 4 and 6. Each case assigns it before use, so no value carries over between
     // calls.
-    Symbol localSymbol;
+    Symbol symbol;
     switch (paramModuleMethod.selector)
     {
     default: 
@@ -956,19 +956,18 @@ public class ProfileSettings$frame extends ModuleBody
     // One-argument form of lookup-in-form-environment. Selector 4 also has a two-argument form in
     // apply2, and the two are told apart only by argument count.
     case 4: 
-      localSymbol = null;
       try
       {
-        localSymbol = (Symbol)paramObject;
+        symbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
         // The cast is repeated here even though match1 checks instanceof Symbol. A direct apply1
         // call then still fails with a WrongType that names the procedure and argument position 1,
         // not with a bare ClassCastException.
-        throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
-      return this.$main.lookupInFormEnvironment(localSymbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 12: 
       this.$main.sendError(paramObject);
       return Values.empty;
@@ -979,18 +978,17 @@ public class ProfileSettings$frame extends ModuleBody
     case 20: 
       return ProfileSettings.lambda5(paramObject);
     case 6: 
-      localSymbol = null;
       try
       {
-        localSymbol = (Symbol)paramObject;
+        symbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
       }
       // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE instances. The
       // identity test on Boolean.FALSE used elsewhere in this class then works on the result.
-      if (this.$main.isBoundInFormEnvironment(localSymbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -1017,44 +1015,44 @@ public class ProfileSettings$frame extends ModuleBody
       this.$main.addToEvents(paramObject1, paramObject2);
       return Values.empty;
     case 3: 
-      Symbol localSymbol1 = null;
+      Symbol formSymbol;
       try
       {
-        localSymbol1 = (Symbol)paramObject1;
+        formSymbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
         // Position 1 in the WrongType refers to the first argument. Only that one is cast;
         // paramObject2 reaches addToFormEnvironment as is.
-        throw new WrongType(localClassCastException2, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
-      this.$main.addToFormEnvironment(localSymbol1, paramObject2);
+      this.$main.addToFormEnvironment(formSymbol, paramObject2);
       return Values.empty;
     case 7: 
-      Symbol localSymbol2 = null;
+      Symbol globalSymbol;
       try
       {
-        localSymbol2 = (Symbol)paramObject1;
+        globalSymbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
-      this.$main.addToGlobalVarEnvironment(localSymbol2, paramObject2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, paramObject2);
       return Values.empty;
     // Two-argument form of selector 4. It shares the selector number with the one-argument case in
     // apply1 and differs only by arity.
     case 4: 
-      Symbol localSymbol3 = null;
+      Symbol lookupSymbol;
       try
       {
-        localSymbol3 = (Symbol)paramObject1;
+        lookupSymbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
-      return this.$main.lookupInFormEnvironment(localSymbol3, paramObject2);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, paramObject2);
     }
   }
   
@@ -1077,97 +1075,95 @@ public class ProfileSettings$frame extends ModuleBody
       // without any type check in this class.
       return this.$main.Web_profile_data$GotText(paramObject1, paramObject2, paramObject3, paramObject4);
     case 14: 
-      // $main is read before any cast. A null $main therefore surfaces only when dispatchEvent is
-      // called, after all four casts have passed.
-      ProfileSettings localProfileSettings1 = this.$main;
-      Component localComponent1;
+      // A null $main surfaces only when dispatchEvent is called, after all four casts have
+      // passed.
+      Component eventComponent;
       try
       {
-        localComponent1 = (Component)paramObject1;
+        eventComponent = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException6)
+      catch (ClassCastException e)
       {
         // The number after the procedure name is the 1-based position of the argument that failed.
         // Here 1 is the Component, 2 and 3 are the two Strings, and 4 is the Object[].
-        throw new WrongType(localClassCastException6, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
       }
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException5)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException5, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
       }
-      Object[] arrayOfObject1;
+      Object[] eventArgs;
       try
       {
         // The fourth argument must already be a Java Object[]. Any other sequence type, such as a
         // list, fails here with a WrongType at position 4. A null passes the cast.
-        arrayOfObject1 = (Object[])paramObject4;
+        eventArgs = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException10)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException10, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
       // dispatchEvent's boolean is turned into Boolean.TRUE or Boolean.FALSE for the Scheme
       // caller.
-      if (localProfileSettings1.dispatchEvent(localComponent1, str1, str2, arrayOfObject1)) {
+      if (this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
     case 15: 
-      ProfileSettings localProfileSettings2 = this.$main;
-      Component localComponent2;
+      Component genericComponent;
       try
       {
-        localComponent2 = (Component)paramObject1;
+        genericComponent = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException9)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException9, "dispatchGenericEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
       }
-      String str4;
+      String genericEventName;
       try
       {
-        str4 = (String)paramObject2;
+        genericEventName = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException8)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException8, "dispatchGenericEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
       }
       // Anything other than Boolean.FALSE counts as true
-      boolean bool2;
+      boolean notAlreadyHandled;
       // The test is by identity. Null, 0 and the empty string all become true. So would a Boolean
       // false made with new Boolean(false), because only the shared Boolean.FALSE instance gives
       // false.
       if (paramObject3 != Boolean.FALSE) {
-        bool2 = true;
+        notAlreadyHandled = true;
       } else {
-        bool2 = false;
+        notAlreadyHandled = false;
       }
-      Object[] arrayOfObject2;
+      Object[] genericArgs;
       try
       {
-        arrayOfObject2 = (Object[])paramObject4;
+        genericArgs = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "dispatchGenericEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
       }
       // dispatchGenericEvent returns nothing, so the caller always gets Values.empty whatever the
       // flag was.
-      localProfileSettings2.dispatchGenericEvent(localComponent2, str4, bool2, arrayOfObject2);
+      this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
       return Values.empty;
     }
   }
@@ -1648,7 +1644,7 @@ public class ProfileSettings$frame extends ModuleBody
     case 6: 
       // Rejecting a non-Symbol here lets the caller try another method or report the mismatch
       // before apply1 is reached.
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -1663,7 +1659,7 @@ public class ProfileSettings$frame extends ModuleBody
     case 13: 
       // Selector 13 is accepted only when its argument is a Throwable, the exception that apply1
       // passes on to processException. Any other object is rejected.
-      if ((paramObject instanceof Throwable))
+      if (paramObject instanceof Throwable)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -1700,7 +1696,7 @@ public class ProfileSettings$frame extends ModuleBody
     case 7: 
       // The second argument of these selectors is stored whatever its type. Only the first must be
       // a Symbol.
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -1744,16 +1740,16 @@ public class ProfileSettings$frame extends ModuleBody
     case 14: 
       // Each check runs only after the previous one passed, and value slots are written as they
       // pass. A rejected call can therefore leave earlier slots filled in the CallContext.
-      if ((paramObject1 instanceof Component))
+      if (paramObject1 instanceof Component)
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof String))
+        if (paramObject2 instanceof String)
         {
           paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          if (paramObject3 instanceof String)
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof Object[]))
+            if (paramObject4 instanceof Object[])
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
@@ -1771,13 +1767,13 @@ public class ProfileSettings$frame extends ModuleBody
       }
       return -786431;
     case 15: 
-      if ((paramObject1 instanceof Component))
+      if (paramObject1 instanceof Component)
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof String))
+        if (paramObject2 instanceof String)
         {
           paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof Boolean))
+          if (paramObject3 instanceof Boolean)
           {
             paramCallContext.value3 = paramObject3;
             // For selector 15 the fourth argument is stored without a check, so only the first
