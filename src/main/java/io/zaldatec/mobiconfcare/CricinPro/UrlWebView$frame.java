@@ -29,7 +29,6 @@ public class UrlWebView$frame extends ModuleBody {
          this.$main.androidLogForm(arg);
          return Values.empty;
       case 4:
-         UrlWebView lookupForm = this.$main;
          Symbol lookupSymbol;
          try {
             // A bad argument surfaces as a Scheme WrongType error naming the procedure and the
@@ -39,9 +38,8 @@ public class UrlWebView$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return lookupForm.lookupInFormEnvironment(lookupSymbol);
+         return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 6:
-         UrlWebView boundForm = this.$main;
          Symbol boundSymbol;
          try {
             boundSymbol = (Symbol)arg;
@@ -50,7 +48,7 @@ public class UrlWebView$frame extends ModuleBody {
          }
 
          // Map the Java boolean to the shared Boolean constants so Scheme sees #t or #f.
-         return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -128,18 +126,16 @@ public class UrlWebView$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 3:
-         UrlWebView addForm = this.$main;
-         Symbol addSymbol;
+         Symbol formSymbol;
          try {
-            addSymbol = (Symbol)arg1;
+            formSymbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         addForm.addToFormEnvironment(addSymbol, arg2);
+         this.$main.addToFormEnvironment(formSymbol, arg2);
          return Values.empty;
       case 4:
-         UrlWebView lookupForm = this.$main;
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)arg1;
@@ -148,9 +144,8 @@ public class UrlWebView$frame extends ModuleBody {
          }
 
          // The second argument goes to the two-argument lookup overload.
-         return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+         return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       case 7:
-         UrlWebView globalForm = this.$main;
          Symbol globalSymbol;
          try {
             globalSymbol = (Symbol)arg1;
@@ -158,7 +153,7 @@ public class UrlWebView$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+         this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
          return Values.empty;
       case 8:
          this.$main.addToEvents(arg1, arg2);
@@ -231,7 +226,6 @@ public class UrlWebView$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 14:
-         UrlWebView eventForm = this.$main;
          Component eventComponent;
          try {
             eventComponent = (Component)arg1;
@@ -261,9 +255,8 @@ public class UrlWebView$frame extends ModuleBody {
          }
 
          // The handler's boolean result is returned to Scheme as #t or #f.
-         return eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
-         UrlWebView genericForm = this.$main;
          Component genericComponent;
          try {
             genericComponent = (Component)arg1;
@@ -288,7 +281,7 @@ public class UrlWebView$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
          }
 
-         genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+         this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
          return Values.empty;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
