@@ -5364,7 +5364,7 @@ public class KYC$frame extends ModuleBody
     // Selector 13 is accepted only when the argument is a Throwable. Any other value, including
     // null, is rejected.
     case 13:
-      if ((paramObject instanceof Throwable))
+      if (paramObject instanceof Throwable)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -5388,7 +5388,7 @@ public class KYC$frame extends ModuleBody
     // Selector 6 casts its argument to Symbol in apply1, so a non-Symbol value is rejected here,
     // before the cast.
     case 6:
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -5399,7 +5399,7 @@ public class KYC$frame extends ModuleBody
     // Same Symbol test as for selector 6. It keeps the cast in the one-argument lookup from
     // failing.
     case 4:
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -5458,7 +5458,7 @@ public class KYC$frame extends ModuleBody
     // A non-Symbol first argument is rejected with the first-argument code. The second argument is
     // never tested.
     case 7:
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -5472,7 +5472,7 @@ public class KYC$frame extends ModuleBody
     // The two-argument partner of selector 4 in match1. It applies the same Symbol test, this time
     // to the first of two values.
     case 4:
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -5486,7 +5486,7 @@ public class KYC$frame extends ModuleBody
     }
     // Reached only by selector 3. Its apply2 branch casts the first value to Symbol, so the test
     // guards that cast.
-    if ((paramObject1 instanceof Symbol))
+    if (paramObject1 instanceof Symbol)
     {
       paramCallContext.value1 = paramObject1;
       paramCallContext.value2 = paramObject2;
